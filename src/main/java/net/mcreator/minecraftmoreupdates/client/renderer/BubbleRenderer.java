@@ -1,0 +1,18 @@
+package net.mcreator.minecraftmoreupdates.client.renderer;
+
+import net.mcreator.minecraftmoreupdates.client.model.Modelbub;
+import net.mcreator.minecraftmoreupdates.entity.BubbleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BubbleRenderer extends MobRenderer<BubbleEntity, Modelbub> {
+	public BubbleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbub(context.bakeLayer(Modelbub.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BubbleEntity entity) {
+		return ResourceLocation.parse("minecraft_more_updates:textures/entities/bubble.png");
+	}
+}

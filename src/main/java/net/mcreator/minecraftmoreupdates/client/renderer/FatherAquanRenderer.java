@@ -1,0 +1,18 @@
+package net.mcreator.minecraftmoreupdates.client.renderer;
+
+import net.mcreator.minecraftmoreupdates.client.model.ModelAquen;
+import net.mcreator.minecraftmoreupdates.entity.FatherAquanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FatherAquanRenderer extends MobRenderer<FatherAquanEntity, ModelAquen> {
+	public FatherAquanRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAquen(context.bakeLayer(ModelAquen.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FatherAquanEntity entity) {
+		return ResourceLocation.parse("minecraft_more_updates:textures/entities/father_aquan.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftmoreupdates.client.renderer;
+
+import net.mcreator.minecraftmoreupdates.client.model.ModelCustomModel;
+import net.mcreator.minecraftmoreupdates.entity.SputifymobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SputifymobRenderer extends MobRenderer<SputifymobEntity, ModelCustomModel> {
+	public SputifymobRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SputifymobEntity entity) {
+		return ResourceLocation.parse("minecraft_more_updates:textures/entities/sputifymob.png");
+	}
+}

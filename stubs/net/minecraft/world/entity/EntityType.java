@@ -1,0 +1,30 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> fireImmune() { return this; }
+		public Builder<T> ridingOffset(float offset) { return this; }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+	}
+}

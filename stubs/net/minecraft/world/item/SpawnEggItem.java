@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) { return type; }
+}

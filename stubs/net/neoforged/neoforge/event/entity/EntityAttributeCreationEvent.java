@@ -1,0 +1,15 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+}
