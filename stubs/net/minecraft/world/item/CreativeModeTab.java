@@ -8,11 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
 	private DisplayItemsGenerator displayItems;
 
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -33,7 +31,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder title(Component title) { tab.title = title; return this; }
+		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
 		public Builder withSearchBar() { return this; }
