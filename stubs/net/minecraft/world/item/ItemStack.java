@@ -19,7 +19,7 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item getItem() { return item; }
+	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public void shrink(int amount) { count -= amount; }

@@ -204,12 +204,12 @@ class MinecraftMoreUpdatesModTest {
 		List<Entity> launched = player.level().getAllEntities();
 		COPPERBOW.get().use(player.level(), player, MAIN_HAND);
 		assertEquals(List.of(), launched);
-		ItemStack arrows = new ItemStack(COPPERARROW, 3);
+		ItemStack arrows = new ItemStack(COPPERARROW, 1);
 		player.getInventory().items.set(9, arrows);
-		for (var item : List.of(COPPERBOW, KUNAI, KUNAI_DINOSHITTAFIED, SUPERBALL))
+		for (var item : List.of(COPPERBOW, COPPERBOW, KUNAI, KUNAI_DINOSHITTAFIED, SUPERBALL))
 			item.get().use(player.level(), player, MAIN_HAND);
 		assertEquals(List.of(CopperarrowprojectEntity.class, KunaiprojectEntity.class, KunaiprojectDinoshittafiedEntity.class, SuperballprojectEntity.class), launched.stream().map(Object::getClass).toList());
-		assertEquals(List.of(player, 2), List.of(((KunaiprojectEntity) launched.get(1)).getOwner(), arrows.getCount()));
+		assertEquals(List.of(player, 0), List.of(((CopperarrowprojectEntity) launched.get(0)).getOwner(), arrows.getCount()));
 		WoodyEntity mob = spawn(WOODY, false);
 		((KunaiprojectDinoshittafiedEntity) launched.get(2)).onHitEntity(new EntityHitResult(mob));
 		assertEquals("140 100/1", mob.getRemainingFireTicks() + " " + effects(mob, NOGRAVITY));
