@@ -231,12 +231,12 @@ class MinecraftMoreUpdatesModTest {
 	}
 
 	@Test
-	void voidsickBlindsAndFeedsEachTick() {
+	void voidsickBlindsAndTiresEachTick() {
 		for (boolean bounty : new boolean[] {false, true}) {
 			Player player = new Player(level(bounty));
 			player.addEffect(new MobEffectInstance(VOIDSICK, 100, 0));
 			player.tick();
-			assertEquals(bounty ? "400/2h 400/2h 400/2h -0.5" : "200/2h 200/2h 200/2h -0.25", effects(player, DARKNESS, BLINDNESS, MOVEMENT_SLOWDOWN) + " " + player.getFoodData().getExhaustionLevel());
+			assertEquals(bounty ? "400/2h 400/2h 400/2h 0.5" : "200/2h 200/2h 200/2h 0.25", effects(player, DARKNESS, BLINDNESS, MOVEMENT_SLOWDOWN) + " " + player.getFoodData().getExhaustionLevel());
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class VoidsickOnEffectActiveTickrealProcedure {
       if (entity != null) {
          if (world instanceof ServerLevel _serverLevel ? _serverLevel.getGameRules().getBoolean(MinecraftMoreUpdatesModGameRules.BOUNTY) : false) {
             if (entity instanceof Player _player) {
-               _player.causeFoodExhaustion(-0.5F);
+               _player.causeFoodExhaustion(0.5F);
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide) {
@@ -30,7 +30,7 @@ public class VoidsickOnEffectActiveTickrealProcedure {
             }
          } else {
             if (entity instanceof Player _player) {
-               _player.causeFoodExhaustion(-0.25F);
+               _player.causeFoodExhaustion(0.25F);
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide) {
