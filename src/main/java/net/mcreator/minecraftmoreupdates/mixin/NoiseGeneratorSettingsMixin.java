@@ -19,9 +19,9 @@ public class NoiseGeneratorSettingsMixin implements MinecraftMoreUpdatesModBiome
 
    @WrapMethod(method = "surfaceRule")
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-      SurfaceRules.RuleSource retval = original.call(new Object[0]);
-      if (this.minecraft_more_updates_dimensionTypeReference != null) {
-         retval = MinecraftMoreUpdatesModBiomes.adaptSurfaceRule(retval, this.minecraft_more_updates_dimensionTypeReference);
+      SurfaceRules.RuleSource retval = original.call();
+      if (minecraft_more_updates_dimensionTypeReference != null) {
+         retval = MinecraftMoreUpdatesModBiomes.adaptSurfaceRule(retval, minecraft_more_updates_dimensionTypeReference);
       }
 
       return retval;
@@ -29,6 +29,6 @@ public class NoiseGeneratorSettingsMixin implements MinecraftMoreUpdatesModBiome
 
    @Override
    public void setminecraft_more_updatesDimensionTypeReference(Holder<DimensionType> dimensionType) {
-      this.minecraft_more_updates_dimensionTypeReference = dimensionType;
+      minecraft_more_updates_dimensionTypeReference = dimensionType;
    }
 }
